@@ -1,0 +1,6 @@
+package com.fenlerel.msdict.viewer;
+
+class LayoutIds
+{
+    static final int activity_generic = R.layout.activity_generic;
+}
