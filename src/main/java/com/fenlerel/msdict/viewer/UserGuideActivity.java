@@ -30,9 +30,9 @@ public class UserGuideActivity extends Activity
         super.onCreate(savedInstanceState);
         webView = new WebView(this);
         // The web view is added to the generic layout's content area.
-        setContentView(LayoutIds.activity_generic);
-        ((LinearLayout) findViewById(ViewIds.content_view)).addView(webView);
-        ((Toolbar) findViewById(ViewIds.toolbar)).setTitle(StringIds.drawer_help);
+        setContentView(R.layout.activity_generic);
+        ((LinearLayout) findViewById(R.id.content_view)).addView(webView);
+        ((Toolbar) findViewById(R.id.toolbar)).setTitle(R.string.drawer_help);
 
         // The guide address comes from the app configuration.
         webView.loadUrl(AppConfig.get((Context) this).getUserGuideUrl());
